@@ -1,0 +1,54 @@
+package com.ralnetix.www.pregnancytestprank;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Reacts to ad events from a_2. The proceeded flag keeps an ad from showing after the splash has
+ * already moved on.
+ */
+final class SplashAdListener extends a_2 {
+
+    /**
+     * reference to the activity
+     */
+    final Splash splash;
+
+    /**
+     * create a new SplashAdListener
+     *
+     * @param splash reference to the activity
+     */
+    SplashAdListener(Splash splash) {
+        this.splash = splash;
+    }
+
+    /**
+     * shows the interstitial if it is ready
+     */
+    @Override
+    public void a() {
+        //check that the splash has not yet continued, and the interstitial
+        //has been loaded and is ready for display
+        if (!splash.proceeded && splash.interstitialAd.a.a()) {
+            //display the ad
+            splash.interstitialAd.a();
+            //save that an ad has been displayed
+            splash.adDisplayed = true;
+        }
+
+    }
+
+    /**
+     * continues past the splash if that has not happened yet
+     */
+    @Override
+    public void c() {
+        // The flag guard lets the callback run at most once, even if the poll task has already
+        // continued past the splash.
+        if (!splash.proceeded) {
+            splash.proceeded = true;
+            //call callback
+            Splash.access$500(splash);
+        }
+    }
+}
