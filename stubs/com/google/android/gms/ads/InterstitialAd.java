@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 public class InterstitialAd {
 
-    public final State a = new State();
+    public boolean loaded;
     public a_2 listener;
     public boolean shown;
 
@@ -17,15 +17,11 @@ public class InterstitialAd {
     public void loadAd() {
     }
 
-    public void a() {
-        shown = true;
+    public boolean isLoaded() {
+        return loaded;
     }
 
-    public static class State {
-        public boolean loaded;
-
-        public boolean a() {
-            return loaded;
-        }
+    public void show() {
+        shown = true;
     }
 }

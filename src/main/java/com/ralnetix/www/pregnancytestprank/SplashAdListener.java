@@ -29,9 +29,9 @@ final class SplashAdListener extends a_2 {
     public void a() {
         //check that the splash has not yet continued, and the interstitial
         //has been loaded and is ready for display
-        if (!splash.proceeded && splash.interstitialAd.a.a()) {
+        if (!splash.proceeded && splash.interstitialAd.isLoaded()) {
             //display the ad
-            splash.interstitialAd.a();
+            splash.interstitialAd.show();
             //save that an ad has been displayed
             splash.adDisplayed = true;
         }

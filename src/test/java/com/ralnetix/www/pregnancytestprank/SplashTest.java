@@ -43,7 +43,7 @@ public class SplashTest {
         idleMainLooper(2, SECONDS);
         assertEquals(0, shadowMainLooper().getNextScheduledTaskTime().toMillis());
         InterstitialAd ad = splash.interstitialAd;
-        ad.a.loaded = true;
+        ad.loaded = true;
         ad.listener.a();
         ad.listener.c();
         assertFalse(ad.shown || splash.adDisplayed);
@@ -54,7 +54,7 @@ public class SplashTest {
     public void loadedAdHoldsTheSplashUntilClosed() {
         Splash splash = start(0);
         InterstitialAd ad = splash.interstitialAd;
-        ad.a.loaded = true;
+        ad.loaded = true;
         ad.listener.a();
         assertTrue(ad.shown && splash.adDisplayed);
         idleMainLooper(30, SECONDS);
