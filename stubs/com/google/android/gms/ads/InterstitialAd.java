@@ -4,13 +4,13 @@ package com.google.android.gms.ads;
 public class InterstitialAd {
 
     public boolean loaded;
-    public a_2 listener;
+    public AdListener listener;
     public boolean shown;
 
     public InterstitialAd(android.content.Context context) {
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 

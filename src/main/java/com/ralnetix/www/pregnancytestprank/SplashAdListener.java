@@ -1,12 +1,12 @@
 package com.ralnetix.www.pregnancytestprank;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Reacts to ad events from a_2. The proceeded flag keeps an ad from showing after the splash has
+ * Reacts to ad events. The proceeded flag keeps an ad from showing after the splash has
  * already moved on.
  */
-final class SplashAdListener extends a_2 {
+final class SplashAdListener extends AdListener {
 
     /**
      * reference to the activity
@@ -26,7 +26,7 @@ final class SplashAdListener extends a_2 {
      * shows the interstitial if it is ready
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
         //check that the splash has not yet continued, and the interstitial
         //has been loaded and is ready for display
         if (!splash.proceeded && splash.interstitialAd.isLoaded()) {
@@ -42,7 +42,7 @@ final class SplashAdListener extends a_2 {
      * continues past the splash if that has not happened yet
      */
     @Override
-    public void c() {
+    public void onAdClosed() {
         // The flag guard lets the callback run at most once, even if the poll task has already
         // continued past the splash.
         if (!splash.proceeded) {

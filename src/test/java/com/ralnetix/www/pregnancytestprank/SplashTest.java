@@ -44,8 +44,8 @@ public class SplashTest {
         assertEquals(0, shadowMainLooper().getNextScheduledTaskTime().toMillis());
         InterstitialAd ad = splash.interstitialAd;
         ad.loaded = true;
-        ad.listener.a();
-        ad.listener.c();
+        ad.listener.onAdLoaded();
+        ad.listener.onAdClosed();
         assertFalse(ad.shown || splash.adDisplayed);
         assertContinuedOnce(splash);
     }
@@ -55,12 +55,12 @@ public class SplashTest {
         Splash splash = start(0);
         InterstitialAd ad = splash.interstitialAd;
         ad.loaded = true;
-        ad.listener.a();
+        ad.listener.onAdLoaded();
         assertTrue(ad.shown && splash.adDisplayed);
         idleMainLooper(30, SECONDS);
         assertNull(shadowOf(splash).peekNextStartedActivity());
-        ad.listener.c();
-        ad.listener.c();
+        ad.listener.onAdClosed();
+        ad.listener.onAdClosed();
         assertContinuedOnce(splash);
     }
 }
