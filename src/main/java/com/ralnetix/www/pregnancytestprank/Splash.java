@@ -17,7 +17,7 @@ public class Splash extends Activity {
     /**
      * continues past the splash to MainActivity
      */
-    static void access$500(Splash splash) {
+    static void proceed(Splash splash) {
         splash.startActivity(new Intent(splash, MainActivity.class));
         splash.finish();
     }

@@ -48,7 +48,7 @@ final class SplashAdListener extends AdListener {
         if (!splash.proceeded) {
             splash.proceeded = true;
             //call callback
-            Splash.access$500(splash);
+            Splash.proceed(splash);
         }
     }
 }

@@ -31,7 +31,7 @@ final class SplashDelayThread extends Thread {
             interruptedexception.printStackTrace();
         } finally {
             //continue past the splash and close it
-            Splash.access$500(splash);
+            Splash.proceed(splash);
             splash.finish();
         }
     }

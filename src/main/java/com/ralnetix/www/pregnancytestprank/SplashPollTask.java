@@ -45,7 +45,7 @@ final class SplashPollTask implements Runnable {
         } else if (!splash.proceeded && !splash.adDisplayed) {
             // Call callback
             splash.proceeded = true;
-            Splash.access$500(splash);
+            Splash.proceed(splash);
         }
 
         // Once proceeded is set, the task stops rescheduling itself, so polling ends.
